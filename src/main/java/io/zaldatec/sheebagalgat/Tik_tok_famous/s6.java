@@ -1373,8 +1373,8 @@ public class s6 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForLiker, "LIKER"), Lit98, "=")
                 != Boolean.FALSE) {
-            // Both "LIKER" and "yt-subs" open the screen named s6.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), Lit99, "open another screen");
+            // LIKER opens s2, as on every other screen.
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), Lit99, "open another screen");
         }
         Object titleForHowToUse;
         if (title instanceof Package) {
