@@ -117,8 +117,6 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object invoke(Object component, Object methodName, Object... args) {
         try {
             return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(component, methodName), LList.makeList(args, 0));
-        } catch (YailRuntimeError e) {
-            throw e;
         } catch (Throwable e) {
             throw error(component.getClass().getSimpleName() + "." + methodName + ": " + e, "Runtime Error");
         }
