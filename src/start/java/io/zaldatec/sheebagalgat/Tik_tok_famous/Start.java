@@ -112,7 +112,8 @@ public class Start {
         } else if (view instanceof Button) {
             System.out.println(indent + "button " + componentName(view) + " \"" + ((Button) view).getText() + "\"");
         } else if (view instanceof TextView) {
-            System.out.println(indent + "tab " + ((TextView) view).getText().toString().trim());
+            boolean pageShown = view.getTag() instanceof View && ((View) view.getTag()).getVisibility() == View.VISIBLE;
+            System.out.println(indent + "tab " + ((TextView) view).getText().toString().trim() + (pageShown ? " (shown)" : ""));
             if (view.getTag() instanceof View) {
                 printContent((View) view.getTag(), indent + "    ", printed);
                 printed.add((View) view.getTag());
