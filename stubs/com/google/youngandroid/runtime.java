@@ -69,9 +69,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /** The value bound to the name in the current form's environment of that field, or the default. */
+    private static Object lookup(String field, Symbol name, Object defaultValue) {
+        Environment environment = environment(field);
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
+    }
+
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        Environment environment = environment("form$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+        return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -85,8 +90,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = environment("global$Mnvar$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : defaultValue;
+        return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
     }
 
     /** The REPL's way to add a component: made, named and set up at once. */
@@ -106,8 +110,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The component that the blocks name: a component itself or the symbol it is bound to. */
     private static Object component(Object name) {
-        Object component = name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name) : name;
-        if (!(component instanceof Component)) {
+        Object component = coerce(name, "component");
+        if (component == NOT_COERCIBLE) {
             throw error("Cannot find the component: " + name, "Problem with the component");
         }
         return component;
