@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -20,7 +21,13 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -2 fills the parent, -1 fits the content, any other value is pixels. */
     public void Height(int height) {
-        getView().getLayoutParams().height = size(height);
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.height = size(height);
+        // In a column, filling takes only the room that the components under it leave.
+        if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().requestLayout();
     }
 

@@ -39,7 +39,13 @@ public class Download extends AndroidNonvisibleComponent {
 
     public void Download() {
         String url = downloadUrl;
-        File target = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), saveFileAs);
+        File folder = form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File target = new File(folder, saveFileAs);
+        // The file is kept inside the folder: an empty name would put it in the folder's place.
+        if (!folder.equals(target.getParentFile())) {
+            Log.e("Download", title + ": " + url + " has no file name to be saved as");
+            return;
+        }
         new Thread(() -> {
             File part = new File(target.getPath() + ".part");
             try (InputStream in = new URL(url).openStream()) {

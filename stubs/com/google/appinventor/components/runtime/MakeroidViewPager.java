@@ -36,11 +36,11 @@ public class MakeroidViewPager extends AndroidViewComponent {
         return layout;
     }
 
-    /** Moves the component's view onto a new page under a tab with that label. */
+    /** Moves the component's view onto a new page, which fills the pager, under a tab with that label. */
     public void AddComponentToView(AndroidViewComponent component, String title) {
         View page = component.getView();
         ((ViewGroup) page.getParent()).removeView(page);
-        pages.addView(page);
+        pages.addView(page, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView tab = new TextView(form);
         tab.setText(title);
         tab.setTag(page);

@@ -7,6 +7,7 @@ import static io.zaldatec.sheebagalgat.Tik_tok_famous.Screens.tap;
 import static io.zaldatec.sheebagalgat.Tik_tok_famous.Screens.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.webkit.WebView;
@@ -90,10 +91,17 @@ public class OtherScreensTest {
             s4 screen = start(s4.class);
             String site = "http://127.0.0.1:" + server.getAddress().getPort();
             File folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            WebView page = (WebView) screen.Web_Viewer1.getView();
+
+            // A URL that ends in "/" leaves no name to save as, and the folder stays a folder.
+            Shadows.shadowOf(page).getDownloadListener().onDownloadStart(site + "/p/", "test", "", "text/html", 0);
+            for (int wait = 0; wait < 10 && folder.isDirectory(); wait++) {
+                Thread.sleep(50);
+            }
+            assertTrue(folder.isDirectory());
 
             for (String path : new String[]{"/p/one.jpg", "/q/r/two.png"}) {
-                Shadows.shadowOf((WebView) screen.Web_Viewer1.getView()).getDownloadListener()
-                        .onDownloadStart(site + path, "test", "", "image/jpeg", path.length());
+                Shadows.shadowOf(page).getDownloadListener().onDownloadStart(site + path, "test", "", "image/jpeg", path.length());
                 File saved = new File(folder, path.substring(path.lastIndexOf('/') + 1));
                 for (int wait = 0; wait < 100 && !saved.exists(); wait++) {
                     Thread.sleep(50);

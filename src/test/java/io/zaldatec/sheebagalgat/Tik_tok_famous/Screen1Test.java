@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -41,6 +42,10 @@ public class Screen1Test {
         assertEquals(List.of("HOME", "LIKER", "DP-VIEWER", "HOW TO USE", "GAME", "yt-subs", "privacy&policy"),
                 texts(screen, CheckedTextView.class));
         assertEquals(List.of("HOME"), checkedMenuItems(screen));
+        // The shown page and the menu under it both get room on the screen.
+        View menu = screen.Side_Menu_Layout1.getView();
+        assertTrue(menu.getHeight() > 0 && menu.getBottom() <= screen.findViewById(android.R.id.content).getHeight());
+        assertTrue(screen.tool1.getView().getHeight() > 0);
         assertFalse(screen.share.Visible());
         assertEquals(1, screen.StartApp_Banner2.loadsRequested());
         assertEquals(1, screen.StartApp_Interstitial4.loadsRequested());
