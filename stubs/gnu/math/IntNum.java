@@ -46,6 +46,17 @@ public class IntNum extends Number {
         return value;
     }
 
+    /** Whole numbers are equal by value, as equal? compares them. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     @Override
     public String toString() {
         return Long.toString(value);

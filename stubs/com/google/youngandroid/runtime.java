@@ -187,7 +187,11 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /** The number that the text writes in decimal, or NOT_COERCIBLE: "NaN" and "1d" are texts. */
     private static Object parseNumber(String text) {
+        if (!text.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+            return NOT_COERCIBLE;
+        }
         try {
             return IntNum.make(Integer.parseInt(text.trim()));
         } catch (NumberFormatException notWhole) {

@@ -56,6 +56,10 @@ public class RuntimeTest {
 
         assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.0", IntNum.make(1)), anyAny, "="));
         assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("home", "HOME"), anyAny, "="));
+        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("NaN", "NaN"), anyAny, "="));
+        assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1d", "1"), anyAny, "="));
+        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(LList.list1(IntNum.make(1)), LList.list1(IntNum.make(1))), anyAny, "="));
     }
 
     @Test
