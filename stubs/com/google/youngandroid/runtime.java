@@ -40,6 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthe$Mnnull$Mnvalue$St;
     /** What coerce gives for a value that does not fit the type. */
     private static final Object NOT_COERCIBLE = new Object();
+    private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
     private runtime() {
         ModuleInfo.register(this);
@@ -189,17 +190,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The number that the text writes in decimal, or NOT_COERCIBLE: "NaN" and "1d" are texts. */
     private static Object parseNumber(String text) {
-        if (!text.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+        String number = text.trim();
+        if (!DECIMAL.matcher(number).matches()) {
             return NOT_COERCIBLE;
         }
         try {
-            return IntNum.make(Integer.parseInt(text.trim()));
+            return IntNum.make(Integer.parseInt(number));
         } catch (NumberFormatException notWhole) {
-            try {
-                return Double.parseDouble(text.trim());
-            } catch (NumberFormatException e) {
-                return NOT_COERCIBLE;
-            }
+            return Double.parseDouble(number);
         }
     }
 
