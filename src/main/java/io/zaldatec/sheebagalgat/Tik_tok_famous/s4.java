@@ -1439,19 +1439,7 @@ public class s4 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // falls back to the default when the environment is missing or the name is unbound
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      // Worked numbers: a null environment gives 1 + 1 = 2, whose low bit is 0, so hasEnvironment
-      // is false. A present environment gives 0 + 1 = 1, so it is true.
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      // isBound is consulted only when the environment exists. An unbound name returns the default
-      // in the same way a missing environment does.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1684,7 +1672,6 @@ public class s4 extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1754,7 +1741,6 @@ public class s4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Descriptors with FALSE in the init-thunk slot have no properties to set.
                // Download1, Sharing1 and Activity_Starter1 are queued that way.
@@ -1774,7 +1760,6 @@ public class s4 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1790,7 +1775,7 @@ public class s4 extends Form implements Runnable {
     * Joins symbol names into one interned symbol, e.g. a, $ and b give a$b. Every argument must be
     * a Symbol, or a WrongType error names symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;

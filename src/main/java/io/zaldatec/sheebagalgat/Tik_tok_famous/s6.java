@@ -1614,22 +1614,7 @@ public class s6 extends Form implements Runnable {
      * rather than null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked numbers: a null environment gives 1 + 1 = 2, which has bit 0 clear, so the test
-        // is false. A present environment gives 0 + 1 = 1, which has bit 0 set, so the test is
-        // true.
-        flag++;
-        // True when the form environment exists
-        boolean x = (flag & 1) != 0;
-        // Returns the bound value only when the environment exists and the name is bound.
-        // Otherwise it returns the default, so a missing environment and an unbound name look the
-        // same to the caller.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1861,7 +1846,6 @@ public class s6 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1933,7 +1917,6 @@ public class s6 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE stands for a component with no property thunk, as declared for
                     // Floating_Action_Button1, Sharing1 and Activity_Starter1.
@@ -1952,7 +1935,6 @@ public class s6 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1968,7 +1950,7 @@ public class s6 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example (a, b) gives ab. Any
      * argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
