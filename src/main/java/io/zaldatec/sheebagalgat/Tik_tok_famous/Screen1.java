@@ -444,8 +444,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen; the global one is the screen name plus
         // "-global-vars", giving "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of a successful run() inside $define.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -755,47 +755,33 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(WEB1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB1, HOME_URL)), WEB1_CALL_SRC);
         runtime.callComponentMethod(WEB2, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB2, HOME_URL)), WEB2_CALL_SRC);
         runtime.callComponentMethod(WEB3, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB3, HOME_URL)), WEB3_CALL_SRC);
-        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM;
         // list1 makes a one-element list, and chain4 appends four more to it in place. The call
         // receives five arguments: title, "", TRUE, a flag and 1. That matches the five types
         // text, text, boolean, boolean, number in HOME_ADD_ITEM_SRC.
-        Pair chain4 = LList.list1("HOME");
+        Pair homeItem = LList.list1("HOME");
         // HOME is the only item whose fourth argument is TRUE; all the others pass FALSE.
-        LList.chain4(chain4, "", Boolean.TRUE, Boolean.TRUE, ONE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, chain4, HOME_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol4 = ADD_ITEM;
+        LList.chain4(homeItem, "", Boolean.TRUE, Boolean.TRUE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ADD_ITEM_SRC);
         // Menu item titles must match the strings compared in Side_Menu_Layout1$OnMenuItemClick
         // character for character, or that click matches no branch.
-        Pair chain42 = LList.list1("LIKER");
-        LList.chain4(chain42, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, chain42, LIKER_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol6 = ADD_ITEM;
-        Pair chain43 = LList.list1("DP-VIEWER");
-        LList.chain4(chain43, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, chain43, DP_VIEWER_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol8 = ADD_ITEM;
-        Pair chain44 = LList.list1("HOW TO USE");
-        LList.chain4(chain44, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, chain44, HOW_TO_USE_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol9 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol10 = ADD_ITEM;
-        Pair chain45 = LList.list1("GAME");
-        LList.chain4(chain45, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, chain45, GAME_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol11 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol12 = ADD_ITEM;
-        Pair chain46 = LList.list1("yt-subs");
-        LList.chain4(chain46, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, chain46, YT_SUBS_ADD_ITEM_SRC);
-        SimpleSymbol simpleSymbol13 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol14 = ADD_ITEM;
-        Pair chain47 = LList.list1("privacy&policy");
-        LList.chain4(chain47, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, chain47, PRIVACY_ADD_ITEM_SRC);
+        Pair likerItem = LList.list1("LIKER");
+        LList.chain4(likerItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, likerItem, LIKER_ADD_ITEM_SRC);
+        Pair dpViewerItem = LList.list1("DP-VIEWER");
+        LList.chain4(dpViewerItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, dpViewerItem, DP_VIEWER_ADD_ITEM_SRC);
+        Pair howToUseItem = LList.list1("HOW TO USE");
+        LList.chain4(howToUseItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, howToUseItem, HOW_TO_USE_ADD_ITEM_SRC);
+        Pair gameItem = LList.list1("GAME");
+        LList.chain4(gameItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, gameItem, GAME_ADD_ITEM_SRC);
+        Pair ytSubsItem = LList.list1("yt-subs");
+        LList.chain4(ytSubsItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, ytSubsItem, YT_SUBS_ADD_ITEM_SRC);
+        Pair privacyItem = LList.list1("privacy&policy");
+        LList.chain4(privacyItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ADD_ITEM_SRC);
         // Any result other than FALSE counts as ready.
         if (runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, IS_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
@@ -960,62 +946,55 @@ public class Screen1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         // The raw event argument is sanitized once, and that value is reused by every comparison
         // below.
-        Object ArgValue = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Procedure procedure = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
+        Object[] likerArgs = new Object[2];
         // A Package value is reported as the unbound variable $title instead of being compared.
-        objArr[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr[1] = "LIKER";
+        likerArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        likerArgs[1] = "LIKER";
         // Comparison uses the YAIL equality primitive with LIKER_TEST_SRC as the (any any)
         // argument types.
-        if (runtime.callYailPrimitive(procedure, LList.makeList(objArr, 0), LIKER_TEST_SRC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(likerArgs, 0), LIKER_TEST_SRC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), OPEN_S2_SRC, "open another screen");
         }
-        Procedure procedure2 = runtime.yail$Mnequal$Qu;
-        Object[] objArr2 = new Object[2];
-        objArr2[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr2[1] = "HOME";
-        if (runtime.callYailPrimitive(procedure2, LList.makeList(objArr2, 0), HOME_TEST_SRC, "=") != Boolean.FALSE) {
+        Object[] homeArgs = new Object[2];
+        homeArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        homeArgs[1] = "HOME";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(homeArgs, 0), HOME_TEST_SRC, "=") != Boolean.FALSE) {
             // The HOME item opens Screen1 again by name.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_SRC, "open another screen");
         }
-        Procedure procedure3 = runtime.yail$Mnequal$Qu;
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr3[1] = "HOW TO USE";
-        if (runtime.callYailPrimitive(procedure3, LList.makeList(objArr3, 0), HOW_TO_USE_TEST_SRC, "=") != Boolean.FALSE) {
+        Object[] howToUseArgs = new Object[2];
+        howToUseArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        howToUseArgs[1] = "HOW TO USE";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(howToUseArgs, 0), HOW_TO_USE_TEST_SRC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), OPEN_S3_SRC, "open another screen");
         }
-        Procedure procedure4 = runtime.yail$Mnequal$Qu;
-        Object[] objArr4 = new Object[2];
-        objArr4[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr4[1] = "DP-VIEWER";
-        if (runtime.callYailPrimitive(procedure4, LList.makeList(objArr4, 0), DP_VIEWER_TEST_SRC, "=") != Boolean.FALSE) {
+        Object[] dpViewerArgs = new Object[2];
+        dpViewerArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        dpViewerArgs[1] = "DP-VIEWER";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(dpViewerArgs, 0), DP_VIEWER_TEST_SRC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s4"), OPEN_S4_SRC, "open another screen");
         }
-        Procedure procedure5 = runtime.yail$Mnequal$Qu;
-        Object[] objArr5 = new Object[2];
-        objArr5[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr5[1] = "GAME";
-        if (runtime.callYailPrimitive(procedure5, LList.makeList(objArr5, 0), GAME_TEST_SRC, "=") != Boolean.FALSE) {
+        Object[] gameArgs = new Object[2];
+        gameArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        gameArgs[1] = "GAME";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(gameArgs, 0), GAME_TEST_SRC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s5"), OPEN_S5_SRC, "open another screen");
         }
-        Procedure procedure6 = runtime.yail$Mnequal$Qu;
-        Object[] objArr6 = new Object[2];
-        objArr6[0] = ArgValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : ArgValue;
-        objArr6[1] = "yt-subs";
-        if (runtime.callYailPrimitive(procedure6, LList.makeList(objArr6, 0), YT_SUBS_TEST_SRC, "=") != Boolean.FALSE) {
+        Object[] ytSubsArgs = new Object[2];
+        ytSubsArgs[0] = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+        ytSubsArgs[1] = "yt-subs";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(ytSubsArgs, 0), YT_SUBS_TEST_SRC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), OPEN_S6_SRC, "open another screen");
         }
-        Procedure procedure7 = runtime.yail$Mnequal$Qu;
-        Object[] objArr7 = new Object[2];
-        if (ArgValue instanceof Package) {
-            ArgValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object[] privacyArgs = new Object[2];
+        if (sanitizedTitle instanceof Package) {
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        objArr7[0] = ArgValue;
-        objArr7[1] = "privacy&policy";
-        if (runtime.callYailPrimitive(procedure7, LList.makeList(objArr7, 0), PRIVACY_TEST_SRC, "=") != Boolean.FALSE) {
+        privacyArgs[0] = sanitizedTitle;
+        privacyArgs[1] = "privacy&policy";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(privacyArgs, 0), PRIVACY_TEST_SRC, "=") != Boolean.FALSE) {
             // Action and DataUri must both be set before StartActivity, which reads them when it
             // runs.
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);

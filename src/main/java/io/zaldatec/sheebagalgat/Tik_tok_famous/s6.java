@@ -799,8 +799,7 @@ public class s6 extends Form implements Runnable {
      * lists for $define. Each component is declared after its container so that creation order
      * stays valid.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before any runtime state is read below.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
