@@ -57,42 +57,42 @@ import kawa.standard.require;
  * creates and initializes them and publishes the form for event dispatch.
  */
 public class s6 extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod initTool2BThunk = null;
+    static ModuleMethod initWebViewer2AThunk = null;
+    static ModuleMethod initWebViewer2BThunk = null;
+    static ModuleMethod initTool3AThunk = null;
+    static ModuleMethod initTool3BThunk = null;
+    static ModuleMethod initWebViewer3AThunk = null;
+    static ModuleMethod initWebViewer3BThunk = null;
+    static ModuleMethod initViewPager1AThunk = null;
+    static ModuleMethod initViewPager1BThunk = null;
+    static ModuleMethod initStartAppBanner2AThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod initStartAppBanner2BThunk = null;
+    static ModuleMethod initSideMenuLayout1AThunk = null;
+    static ModuleMethod initSideMenuLayout1BThunk = null;
+    static ModuleMethod initShareAThunk = null;
+    static ModuleMethod initShareBThunk = null;
+    static ModuleMethod initStartAppInterstitial1AThunk = null;
+    static ModuleMethod initStartAppInterstitial1BThunk = null;
+    static ModuleMethod initStartAppInterstitial2AThunk = null;
+    static ModuleMethod initStartAppInterstitial2BThunk = null;
+    static ModuleMethod initStartAppInterstitial3AThunk = null;
+    static ModuleMethod initStartAppBanner1AThunk = null;
+    static ModuleMethod initStartAppInterstitial3BThunk = null;
+    static ModuleMethod initStartAppInterstitial4AThunk = null;
+    static ModuleMethod initStartAppInterstitial4BThunk = null;
+    static ModuleMethod initUnityAdsInterstitial1AThunk = null;
+    static ModuleMethod initUnityAdsInterstitial1BThunk = null;
+    static ModuleMethod initUnityAdsInterstitial2AThunk = null;
+    static ModuleMethod initUnityAdsInterstitial2BThunk = null;
+    static ModuleMethod initStartAppBanner1BThunk = null;
+    static ModuleMethod initTool1AThunk = null;
+    static ModuleMethod initTool1BThunk = null;
+    static ModuleMethod initWebViewer1AThunk = null;
+    static ModuleMethod initWebViewer1BThunk = null;
+    static ModuleMethod initTool2AThunk = null;
     /**
      * Set to the form instance in $define. It is null from the start of run() until then.
      */
@@ -845,7 +845,7 @@ public class s6 extends Form implements Runnable {
         } else {
             // The deferred form properties are wrapped in a Promise so they are applied exactly
             // once, when $define forces it.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit57, s6$Initialize);
@@ -862,9 +862,9 @@ public class s6 extends Form implements Runnable {
         // component. Until then, reading these fields yields null.
         StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit45, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit45, initStartAppBanner1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit60, Lit45, lambda$Fn4);
+            addToComponents(Lit0, Lit60, Lit45, initStartAppBanner1BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit61, StartApp_Banner1$AdFailedToLoad);
@@ -879,51 +879,51 @@ public class s6 extends Form implements Runnable {
         }
         tool1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit21, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit21, initTool1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit21, lambda$Fn6);
+            addToComponents(Lit0, Lit67, Lit21, initTool1BThunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit68, Lit27, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit68, Lit27, initWebViewer1AThunk), $result);
         } else {
-            addToComponents(Lit21, Lit71, Lit27, lambda$Fn8);
+            addToComponents(Lit21, Lit71, Lit27, initWebViewer1BThunk);
         }
         tool2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit23, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit23, initTool2AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit73, Lit23, lambda$Fn10);
+            addToComponents(Lit0, Lit73, Lit23, initTool2BThunk);
         }
         Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit74, Lit31, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit74, Lit31, initWebViewer2AThunk), $result);
         } else {
-            addToComponents(Lit23, Lit75, Lit31, lambda$Fn12);
+            addToComponents(Lit23, Lit75, Lit31, initWebViewer2BThunk);
         }
         tool3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit25, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit25, initTool3AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit25, lambda$Fn14);
+            addToComponents(Lit0, Lit77, Lit25, initTool3BThunk);
         }
         Web_Viewer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit78, Lit33, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit78, Lit33, initWebViewer3AThunk), $result);
         } else {
-            addToComponents(Lit25, Lit79, Lit33, lambda$Fn16);
+            addToComponents(Lit25, Lit79, Lit33, initWebViewer3BThunk);
         }
         View_Pager1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit19, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit19, initViewPager1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit19, lambda$Fn18);
+            addToComponents(Lit0, Lit85, Lit19, initViewPager1BThunk);
         }
         StartApp_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit47, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit47, initStartAppBanner2AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit87, Lit47, lambda$Fn20);
+            addToComponents(Lit0, Lit87, Lit47, initStartAppBanner2BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit88, StartApp_Banner2$AdFailedToLoad);
@@ -938,9 +938,9 @@ public class s6 extends Form implements Runnable {
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit35, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit35, initSideMenuLayout1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit94, Lit35, lambda$Fn22);
+            addToComponents(Lit0, Lit94, Lit35, initSideMenuLayout1BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit113, Side_Menu_Layout1$OnMenuItemClick);
@@ -974,9 +974,9 @@ public class s6 extends Form implements Runnable {
         }
         share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit118, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit118, initShareAThunk), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit118, lambda$Fn24);
+            addToComponents(Lit0, Lit130, Lit118, initShareBThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit134, share$Click);
@@ -1003,9 +1003,9 @@ public class s6 extends Form implements Runnable {
         }
         StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit52, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit52, initStartAppInterstitial1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit52, lambda$Fn26);
+            addToComponents(Lit0, Lit140, Lit52, initStartAppInterstitial1BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, StartApp_Interstitial1$AdFailedToShow);
@@ -1020,9 +1020,9 @@ public class s6 extends Form implements Runnable {
         }
         StartApp_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit53, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit53, initStartAppInterstitial2AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit53, lambda$Fn28);
+            addToComponents(Lit0, Lit144, Lit53, initStartAppInterstitial2BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit145, StartApp_Interstitial2$AdFailedToShow);
@@ -1037,9 +1037,9 @@ public class s6 extends Form implements Runnable {
         }
         StartApp_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit54, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit54, initStartAppInterstitial3AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit54, lambda$Fn30);
+            addToComponents(Lit0, Lit147, Lit54, initStartAppInterstitial3BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit148, StartApp_Interstitial3$AdFailedToShow);
@@ -1054,9 +1054,9 @@ public class s6 extends Form implements Runnable {
         }
         StartApp_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit55, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit55, initStartAppInterstitial4AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit55, lambda$Fn32);
+            addToComponents(Lit0, Lit150, Lit55, initStartAppInterstitial4BThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit151, StartApp_Interstitial4$AdFailedToShow);
@@ -1071,15 +1071,15 @@ public class s6 extends Form implements Runnable {
         }
         Unity_Ads_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit48, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit48, initUnityAdsInterstitial1AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit48, lambda$Fn34);
+            addToComponents(Lit0, Lit155, Lit48, initUnityAdsInterstitial1BThunk);
         }
         Unity_Ads_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit51, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit51, initUnityAdsInterstitial2AThunk), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit51, lambda$Fn36);
+            addToComponents(Lit0, Lit157, Lit51, initUnityAdsInterstitial2BThunk);
         }
         // Runs only after every declaration above has been either applied or queued.
         runtime.initRuntime();
@@ -1089,7 +1089,7 @@ public class s6 extends Form implements Runnable {
      * Form-level properties for the packaged build. They match the REPL branch in run(), so a
      * change must be made in both places.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_ZALDATEC_APP_ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Tik_tok_famous", Lit7);
@@ -1172,13 +1172,13 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda5. Edit both together.
+     * Same body as initStartAppBanner1B. Edit both together.
      */
-    static Object lambda4() {
+    static Object initStartAppBanner1A() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda5() {
+    static Object initStartAppBanner1B() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1197,20 +1197,20 @@ public class s6 extends Form implements Runnable {
     /**
      * Height and Width both take Lit65. The same pair recurs in the tool2 and tool3 thunks.
      */
-    static Object lambda6() {
+    static Object initTool1A() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit66, Lit65, Lit5);
     }
 
-    static Object lambda7() {
+    static Object initTool1B() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit66, Lit65, Lit5);
     }
 
     /**
-     * Same body as lambda9. Edit both together. Zoom display and zoom are both turned off.
+     * Same body as initWebViewer1B. Edit both together. Zoom display and zoom are both turned off.
      */
-    static Object lambda8() {
+    static Object initWebViewer1A() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, "https://likigram.com/free-youtube-subscribers/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit66, Lit65, Lit5);
@@ -1218,7 +1218,7 @@ public class s6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda9() {
+    static Object initWebViewer1B() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, "https://likigram.com/free-youtube-subscribers/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit66, Lit65, Lit5);
@@ -1226,20 +1226,20 @@ public class s6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda10() {
+    static Object initTool2A() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit66, Lit65, Lit5);
     }
 
-    static Object lambda11() {
+    static Object initTool2B() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit66, Lit65, Lit5);
     }
 
     /**
-     * Same body as lambda13. Edit both together.
+     * Same body as initWebViewer2B. Edit both together.
      */
-    static Object lambda12() {
+    static Object initWebViewer2A() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit29, "https://www.subpals.com/login/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit66, Lit65, Lit5);
@@ -1247,7 +1247,7 @@ public class s6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit70, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda13() {
+    static Object initWebViewer2B() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit29, "https://www.subpals.com/login/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit66, Lit65, Lit5);
@@ -1255,20 +1255,20 @@ public class s6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit70, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda14() {
+    static Object initTool3A() {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit66, Lit65, Lit5);
     }
 
-    static Object lambda15() {
+    static Object initTool3B() {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit64, Lit65, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit66, Lit65, Lit5);
     }
 
     /**
-     * Same body as lambda17. Edit both together.
+     * Same body as initWebViewer3B. Edit both together.
      */
-    static Object lambda16() {
+    static Object initWebViewer3A() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit29, "https://videosgrow.com/free-youtube-subscribers/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit66, Lit65, Lit5);
@@ -1276,7 +1276,7 @@ public class s6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit70, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda17() {
+    static Object initWebViewer3B() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit29, "https://videosgrow.com/free-youtube-subscribers/", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit66, Lit65, Lit5);
@@ -1285,17 +1285,17 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda19. Edit both together. It sets the tab text and background colors along
+     * Same body as initViewPager1B. Edit both together. It sets the tab text and background colors along
      * with the size.
      */
-    static Object lambda18() {
+    static Object initViewPager1A() {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit83, Lit84, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit66, Lit65, Lit5);
     }
 
-    static Object lambda19() {
+    static Object initViewPager1B() {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit64, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit83, Lit84, Lit5);
@@ -1303,13 +1303,13 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda21. Edit both together.
+     * Same body as initStartAppBanner2B. Edit both together.
      */
-    static Object lambda20() {
+    static Object initStartAppBanner2A() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda21() {
+    static Object initStartAppBanner2B() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1324,16 +1324,16 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda23. Edit both together. It uses the same image file as the form's
+     * Same body as initSideMenuLayout1B. Edit both together. It uses the same image file as the form's
      * SplashIcon.
      */
-    static Object lambda22() {
+    static Object initSideMenuLayout1A() {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit90, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit91, "app.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit92, Lit93, Lit5);
     }
 
-    static Object lambda23() {
+    static Object initSideMenuLayout1B() {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit90, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit91, "app.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit92, Lit93, Lit5);
@@ -1456,17 +1456,17 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda25. Edit both together. Visible is set to false last, so the button
+     * Same body as initShareB. Edit both together. Visible is set to false last, so the button
      * starts hidden.
      */
-    static Object lambda24() {
+    static Object initShareA() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit125, Lit126, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit127, "share", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit128, Lit129, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda25() {
+    static Object initShareB() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit125, Lit126, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit127, "share", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit128, Lit129, Lit5);
@@ -1485,13 +1485,13 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda27. Edit both together.
+     * Same body as initStartAppInterstitial1B. Edit both together.
      */
-    static Object lambda26() {
+    static Object initStartAppInterstitial1A() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda27() {
+    static Object initStartAppInterstitial1B() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1505,11 +1505,11 @@ public class s6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit46, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() {
+    static Object initStartAppInterstitial2A() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda29() {
+    static Object initStartAppInterstitial2B() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1522,11 +1522,11 @@ public class s6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit53, Lit46, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() {
+    static Object initStartAppInterstitial3A() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda31() {
+    static Object initStartAppInterstitial3B() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1539,11 +1539,11 @@ public class s6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit54, Lit46, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() {
+    static Object initStartAppInterstitial4A() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
-    static Object lambda33() {
+    static Object initStartAppInterstitial4B() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
     }
 
@@ -1557,28 +1557,28 @@ public class s6 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda35. Edit both together. Placement IDs are passed as written, letter case
+     * Same body as initUnityAdsInterstitial1B. Edit both together. Placement IDs are passed as written, letter case
      * included.
      */
-    static Object lambda34() {
+    static Object initUnityAdsInterstitial1A() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit153, "YOUR_UNITY_GAME_ID", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit154, "S6INT1", Lit7);
     }
 
-    static Object lambda35() {
+    static Object initUnityAdsInterstitial1B() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit153, "YOUR_UNITY_GAME_ID", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit154, "S6INT1", Lit7);
     }
 
     /**
-     * Same body as lambda37. Edit both together.
+     * Same body as initUnityAdsInterstitial2B. Edit both together.
      */
-    static Object lambda36() {
+    static Object initUnityAdsInterstitial2A() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit153, "YOUR_UNITY_GAME_ID", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit154, "s6int2", Lit7);
     }
 
-    static Object lambda37() {
+    static Object initUnityAdsInterstitial2B() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit153, "YOUR_UNITY_GAME_ID", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit154, "s6int2", Lit7);
     }
@@ -1833,7 +1833,7 @@ public class s6 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is queued after run() has finished, so it lands at the
                 // front of the reversed global list.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component inside its container and bind it to its field
                 LList component$Mndescriptors = components;
                 Pair createPair;
@@ -1991,7 +1991,7 @@ public class s6 extends Form implements Runnable {
     /**
      * Thunk body that yields Java null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -2023,57 +2023,57 @@ public class s6 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit169, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit170, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         // Only this thunk carries a source location, which is the runtime file and line it
         // reports.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        method.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         s6$Initialize = new ModuleMethod(frame, 20, Lit57, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        initStartAppBanner1AThunk = new ModuleMethod(frame, 21, null, 0);
+        initStartAppBanner1BThunk = new ModuleMethod(frame, 22, null, 0);
         StartApp_Banner1$AdFailedToLoad = new ModuleMethod(frame, 23, Lit61, 8194);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        initTool1AThunk = new ModuleMethod(frame, 24, null, 0);
+        initTool1BThunk = new ModuleMethod(frame, 25, null, 0);
+        initWebViewer1AThunk = new ModuleMethod(frame, 26, null, 0);
+        initWebViewer1BThunk = new ModuleMethod(frame, 27, null, 0);
+        initTool2AThunk = new ModuleMethod(frame, 28, null, 0);
+        initTool2BThunk = new ModuleMethod(frame, 29, null, 0);
+        initWebViewer2AThunk = new ModuleMethod(frame, 30, null, 0);
+        initWebViewer2BThunk = new ModuleMethod(frame, 31, null, 0);
+        initTool3AThunk = new ModuleMethod(frame, 32, null, 0);
+        initTool3BThunk = new ModuleMethod(frame, 33, null, 0);
+        initWebViewer3AThunk = new ModuleMethod(frame, 34, null, 0);
+        initWebViewer3BThunk = new ModuleMethod(frame, 35, null, 0);
+        initViewPager1AThunk = new ModuleMethod(frame, 36, null, 0);
+        initViewPager1BThunk = new ModuleMethod(frame, 37, null, 0);
+        initStartAppBanner2AThunk = new ModuleMethod(frame, 38, null, 0);
+        initStartAppBanner2BThunk = new ModuleMethod(frame, 39, null, 0);
         StartApp_Banner2$AdFailedToLoad = new ModuleMethod(frame, 40, Lit88, 8194);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        initSideMenuLayout1AThunk = new ModuleMethod(frame, 41, null, 0);
+        initSideMenuLayout1BThunk = new ModuleMethod(frame, 42, null, 0);
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 43, Lit113, 4097);
         Floating_Action_Button1$Click = new ModuleMethod(frame, 44, Lit122, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        initShareAThunk = new ModuleMethod(frame, 45, null, 0);
+        initShareBThunk = new ModuleMethod(frame, 46, null, 0);
         share$Click = new ModuleMethod(frame, 47, Lit134, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        initStartAppInterstitial1AThunk = new ModuleMethod(frame, 48, null, 0);
+        initStartAppInterstitial1BThunk = new ModuleMethod(frame, 49, null, 0);
         StartApp_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 50, Lit141, 4097);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        initStartAppInterstitial2AThunk = new ModuleMethod(frame, 51, null, 0);
+        initStartAppInterstitial2BThunk = new ModuleMethod(frame, 52, null, 0);
         StartApp_Interstitial2$AdFailedToShow = new ModuleMethod(frame, 53, Lit145, 4097);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        initStartAppInterstitial3AThunk = new ModuleMethod(frame, 54, null, 0);
+        initStartAppInterstitial3BThunk = new ModuleMethod(frame, 55, null, 0);
         StartApp_Interstitial3$AdFailedToShow = new ModuleMethod(frame, 56, Lit148, 4097);
-        lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+        initStartAppInterstitial4AThunk = new ModuleMethod(frame, 57, null, 0);
+        initStartAppInterstitial4BThunk = new ModuleMethod(frame, 58, null, 0);
         StartApp_Interstitial4$AdFailedToShow = new ModuleMethod(frame, 59, Lit151, 4097);
-        lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
+        initUnityAdsInterstitial1AThunk = new ModuleMethod(frame, 60, null, 0);
+        initUnityAdsInterstitial1BThunk = new ModuleMethod(frame, 61, null, 0);
+        initUnityAdsInterstitial2AThunk = new ModuleMethod(frame, 62, null, 0);
+        initUnityAdsInterstitial2BThunk = new ModuleMethod(frame, 63, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
