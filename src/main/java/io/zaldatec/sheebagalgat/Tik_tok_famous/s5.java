@@ -128,153 +128,153 @@ public class s5 extends Form implements Runnable {
   static ModuleMethod setUnityAds1IdsThunk1 = null;
   static ModuleMethod setUnityAds2IdsThunk = null;
   static ModuleMethod setUnityAds2IdsThunk1 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final FString Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit71;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit77;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit79;
-  static final PairWithPosition Lit80;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final IntNum Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final FString Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
+  static final SimpleSymbol S5_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GLOBAL_URL;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SPLASH_ENABLED;
+  static final SimpleSymbol SPLASH_ICON;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol GO_TO_URL;
+  static final SimpleSymbol HOME_URL;
+  static final PairWithPosition WEB_VIEWER1_CALL_SRC;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol ADD_ITEM;
+  static final IntNum ONE;
+  static final PairWithPosition HOME_ADD_ITEM_SRC;
+  static final PairWithPosition LIKER_ADD_ITEM_SRC;
+  static final PairWithPosition DP_VIEWER_ADD_ITEM_SRC;
+  static final PairWithPosition HOW_TO_USE_ADD_ITEM_SRC;
+  static final PairWithPosition GAME_ADD_ITEM_SRC;
+  static final PairWithPosition YT_SUBS_ADD_ITEM_SRC;
+  static final PairWithPosition PRIVACY_ADD_ITEM_SRC;
+  static final SimpleSymbol STARTAPP_BANNER1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol STARTAPP_BANNER2;
+  static final SimpleSymbol UNITY_ADS_INTERSTITIAL1;
+  static final SimpleSymbol IS_READY;
+  static final SimpleSymbol SHOW_AD;
+  static final SimpleSymbol UNITY_ADS_INTERSTITIAL2;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL1;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL2;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL3;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL4;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol S5_INITIALIZE;
+  static final SimpleSymbol INITIALIZE;
+  static final FString STARTAPP_BANNER1_CLASS_A;
+  static final FString STARTAPP_BANNER1_CLASS_B;
+  static final FString TOOL1_CLASS_A;
+  static final SimpleSymbol TOOL1;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum NEG_TWO;
+  static final SimpleSymbol WIDTH;
+  static final FString TOOL1_CLASS_B;
+  static final FString WEB_VIEWER1_CLASS_A;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol ZOOM_ENABLED;
+  static final FString WEB_VIEWER1_CLASS_B;
+  static final FString STARTAPP_BANNER2_CLASS_A;
+  static final FString STARTAPP_BANNER2_CLASS_B;
+  static final FString SIDE_MENU_LAYOUT1_CLASS_A;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol SELECTED_COLOR;
+  static final IntNum SELECTED_COLOR_VALUE;
+  static final FString SIDE_MENU_LAYOUT1_CLASS_B;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final PairWithPosition HOME_TEST_SRC;
+  static final PairWithPosition OPEN_SCREEN1_SRC;
+  static final PairWithPosition LIKER_TEST_SRC;
+  static final PairWithPosition OPEN_S2_SRC;
+  static final PairWithPosition HOW_TO_USE_TEST_SRC;
+  static final PairWithPosition OPEN_S3_SRC;
+  static final PairWithPosition DP_VIEWER_TEST_SRC;
+  static final PairWithPosition OPEN_S4_SRC;
+  static final PairWithPosition GAME_TEST_SRC;
+  static final PairWithPosition OPEN_S5_SRC;
+  static final PairWithPosition YT_SUBS_TEST_SRC;
+  static final PairWithPosition OPEN_S6_SRC;
+  static final PairWithPosition PRIVACY_TEST_SRC;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final FString FLOATING_ACTION_BUTTON1_CLASS_A;
+  static final SimpleSymbol FLOATING_ACTION_BUTTON1;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum FAB_BACKGROUND_COLOR_VALUE;
+  static final FString FLOATING_ACTION_BUTTON1_CLASS_B;
+  static final SimpleSymbol SHARE;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol HIDE;
+  static final SimpleSymbol SHOW;
+  static final SimpleSymbol FLOATING_ACTION_BUTTON1_CLICK;
+  static final SimpleSymbol CLICK;
+  static final FString SHARE_CLASS_A;
+  static final IntNum SHARE_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol ICON_NAME;
+  static final SimpleSymbol MARGIN_BOTTOM;
+  static final IntNum MARGIN_BOTTOM_VALUE;
+  static final FString SHARE_CLASS_B;
+  static final SimpleSymbol SHARING1;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final PairWithPosition SHARE_MESSAGE_SRC;
+  static final SimpleSymbol SHARE_CLICK;
+  static final FString SHARING1_CLASS_A;
+  static final FString SHARING1_CLASS_B;
+  static final FString ACTIVITY_STARTER1_CLASS_A;
+  static final FString ACTIVITY_STARTER1_CLASS_B;
+  static final FString STARTAPP_INTERSTITIAL1_CLASS_A;
+  static final FString STARTAPP_INTERSTITIAL1_CLASS_B;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL1_AD_FAILED_TO_LOAD;
+  static final SimpleSymbol AD_FAILED_TO_LOAD;
+  static final FString STARTAPP_INTERSTITIAL2_CLASS_A;
+  static final FString STARTAPP_INTERSTITIAL2_CLASS_B;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL2_AD_FAILED_TO_LOAD;
+  static final FString STARTAPP_INTERSTITIAL3_CLASS_A;
+  static final FString STARTAPP_INTERSTITIAL3_CLASS_B;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL3_AD_FAILED_TO_LOAD;
+  static final FString STARTAPP_INTERSTITIAL4_CLASS_A;
+  static final FString STARTAPP_INTERSTITIAL4_CLASS_B;
+  static final SimpleSymbol STARTAPP_INTERSTITIAL4_AD_FAILED_TO_LOAD;
+  static final FString UNITY_ADS_INTERSTITIAL1_CLASS_A;
+  static final SimpleSymbol GAME_ID;
+  static final SimpleSymbol PLACEMENT_ID;
+  static final FString UNITY_ADS_INTERSTITIAL1_CLASS_B;
+  static final FString UNITY_ADS_INTERSTITIAL2_CLASS_A;
+  static final FString UNITY_ADS_INTERSTITIAL2_CLASS_B;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol ANY;
 
   /**
    * Concatenates the names of the given symbols, in order, into one interned symbol; for example,
@@ -356,18 +356,18 @@ public class s5 extends Form implements Runnable {
 
   static Object setBanner2AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setInterstitial2AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setUnityAds1Ids()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit127, "YOUR_UNITY_GAME_ID", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit128, "s1int4", Lit8);
+    runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID, "s1int4", TYPE_TEXT);
   }
 
   /**
@@ -375,21 +375,21 @@ public class s5 extends Form implements Runnable {
    */
   static Object setAppProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "YOUR_ZALDATEC_APP_ID", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Tik_tok_famous", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "app.jpg", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "GAME", Lit8);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, APP_ID, "YOUR_ZALDATEC_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, APP_NAME, "Tik_tok_famous", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(S5_NAME, SPLASH_ICON, "app.jpg", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(S5_NAME, TITLE, "GAME", TYPE_TEXT);
   }
 
   static Object setInterstitial3AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL3, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   /**
@@ -399,58 +399,58 @@ public class s5 extends Form implements Runnable {
   public Object s5$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    // The argument type list, Lit23, describes a single text argument.
-    runtime.callComponentMethod(Lit20, Lit21, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit22)), Lit23);
+    // The argument type list, WEB_VIEWER1_CALL_SRC, describes a single text argument.
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL)), WEB_VIEWER1_CALL_SRC);
     // Each menu item: text, icon, enabled, selected, group
     Pair homeItem = LList.list1("HOME");
-    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    // The type list Lit27 matches the five items: text, text, boolean, boolean, number. If an item
-    // is changed, its entry in the list must change with it.
-    runtime.callComponentMethod(Lit24, Lit25, homeItem, Lit27);
+    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    // The type list HOME_ADD_ITEM_SRC matches the five items: text, text, boolean, boolean,
+    // number. If an item is changed, its entry in the list must change with it.
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ADD_ITEM_SRC);
     Pair likerItem = LList.list1("LIKER");
-    LList.chain4(likerItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, likerItem, Lit28);
+    LList.chain4(likerItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, likerItem, LIKER_ADD_ITEM_SRC);
     Pair viewerItem = LList.list1("DP-VIEWER");
-    LList.chain4(viewerItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, viewerItem, Lit29);
+    LList.chain4(viewerItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, viewerItem, DP_VIEWER_ADD_ITEM_SRC);
     Pair howToUseItem = LList.list1("HOW TO USE");
-    LList.chain4(howToUseItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, howToUseItem, Lit30);
+    LList.chain4(howToUseItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, howToUseItem, HOW_TO_USE_ADD_ITEM_SRC);
     Pair gameItem = LList.list1("GAME");
     // Only GAME is passed TRUE, the only item set that way in this list. The Side_Menu_Layout1
     // handler opens s5 when GAME is chosen.
-    LList.chain4(gameItem, "", Boolean.TRUE, Boolean.TRUE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, gameItem, Lit31);
+    LList.chain4(gameItem, "", Boolean.TRUE, Boolean.TRUE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, gameItem, GAME_ADD_ITEM_SRC);
     Pair subsItem = LList.list1("yt-subs");
-    LList.chain4(subsItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, subsItem, Lit32);
+    LList.chain4(subsItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, subsItem, YT_SUBS_ADD_ITEM_SRC);
     Pair privacyItem = LList.list1("privacy&policy");
-    LList.chain4(privacyItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, privacyItem, Lit33);
-    runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit36, Lit35, LList.Empty, LList.Empty);
+    LList.chain4(privacyItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ADD_ITEM_SRC);
+    runtime.callComponentMethod(STARTAPP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
     // A Unity ad is shown only if IsReady returned something other than FALSE; otherwise it is
     // skipped with no retry here.
-    if (runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit37, Lit39, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, IS_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     }
-    if (runtime.callComponentMethod(Lit40, Lit38, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit40, Lit39, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL2, IS_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
     }
     // All four StartApp interstitials are asked to load before any of them is asked to show.
-    runtime.callComponentMethod(Lit41, Lit35, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit42, Lit35, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit43, Lit35, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit44, Lit35, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit41, Lit45, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit42, Lit45, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit43, Lit45, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL4, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(STARTAPP_INTERSTITIAL3, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(STARTAPP_INTERSTITIAL4, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object setBanner1AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   /**
@@ -459,39 +459,39 @@ public class s5 extends Form implements Runnable {
    */
   static Object setWebViewer1Properties1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit53, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "http://games.example/code/2021/survivalgame/game/", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit54, Lit53, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit58, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://games.example/code/2021/survivalgame/game/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object setWebViewer1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit53, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "http://games.example/code/2021/survivalgame/game/", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit54, Lit53, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit58, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://games.example/code/2021/survivalgame/game/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object setTool1Size()
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit6);
+    runtime.setAndCoerceProperty$Ex(TOOL1, HEIGHT, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TOOL1, WIDTH, NEG_TWO, TYPE_NUMBER);
   }
 
   static Object setTool1Size1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit6);
+    runtime.setAndCoerceProperty$Ex(TOOL1, HEIGHT, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TOOL1, WIDTH, NEG_TWO, TYPE_NUMBER);
   }
 
   static Object setSideMenuProperties1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit63, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit64, "app.jpg", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit65, Lit66, Lit6);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "app.jpg", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, TYPE_NUMBER);
   }
 
   /**
@@ -503,7 +503,7 @@ public class s5 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorCode);
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit42, Lit35, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(STARTAPP_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object StartApp_Interstitial3$AdFailedToLoad(Object errorCode, Object errorMessage)
@@ -511,7 +511,7 @@ public class s5 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorCode);
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit43, Lit35, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(STARTAPP_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object StartApp_Interstitial4$AdFailedToLoad(Object errorCode, Object errorMessage)
@@ -519,7 +519,7 @@ public class s5 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorCode);
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit44, Lit35, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(STARTAPP_INTERSTITIAL4, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object StartApp_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage)
@@ -527,7 +527,7 @@ public class s5 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorCode);
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit41, Lit35, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(STARTAPP_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   static Object nullValue()
@@ -537,24 +537,25 @@ public class s5 extends Form implements Runnable {
 
   static Object setBanner1AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   public Object share$Click()
   {
     runtime.setThisForm();
-    // Sends the fixed text through Sharing1's ShareMessage; the type list Lit107 marks it as text.
-    return runtime.callComponentMethod(Lit105, Lit106, LList.list1("now get free instagram followers,and likes and manymore  jus download the app now    https://app.example/"), Lit107);
+    // Sends the fixed text through Sharing1's ShareMessage; the type list SHARE_MESSAGE_SRC marks it
+    // as text.
+    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("now get free instagram followers,and likes and manymore  jus download the app now    https://app.example/"), SHARE_MESSAGE_SRC);
   }
 
   static Object setInterstitial1AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setInterstitial1AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   /**
@@ -592,214 +593,214 @@ public class s5 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named from the form symbol: form$Mnenvironment is "s5" and
     // global$Mnvar$Mnenvironment is "s5-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(S5_NAME));
     Object[] envNameParts = new Object[2];
-    envNameParts[0] = misc.symbol$To$String(Lit0);
+    envNameParts[0] = misc.symbol$To$String(S5_NAME);
     envNameParts[1] = "-global-vars";
     FString envName = strings.stringAppend(envNameParts);
     global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
     // The queue lists are reset before anything is queued, so the queued state reflects only this
     // run.
     s5 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = S5_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL, ""), result);
     } else {
-      addToGlobalVars(Lit3, emptyStringThunk);
+      addToGlobalVars(GLOBAL_URL, emptyStringThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "YOUR_ZALDATEC_APP_ID", Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Tik_tok_famous", Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "app.jpg", Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "GAME", Lit8), result);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, APP_ID, "YOUR_ZALDATEC_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, APP_NAME, "Tik_tok_famous", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(S5_NAME, SPLASH_ICON, "app.jpg", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(S5_NAME, TITLE, "GAME", TYPE_TEXT), result);
     } else {
       // Wrapped in a Promise so the form properties are set when $define forces it, after the
       // components have been created.
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, s5$Initialize);
+      runtime.addToCurrentFormEnvironment(S5_INITIALIZE, s5$Initialize);
     } else {
-      addToFormEnvironment(Lit46, s5$Initialize);
+      addToFormEnvironment(S5_INITIALIZE, s5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "s5", "Initialize");
     } else {
-      addToEvents(Lit0, Lit47);
+      addToEvents(S5_NAME, INITIALIZE);
     }
     // Each component field is cleared here. $define fills it through SlotSet once the component
     // has been constructed.
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit34, setBanner1AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_BANNER1_CLASS_A, STARTAPP_BANNER1, setBanner1AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit49, Lit34, setBanner1AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_BANNER1_CLASS_B, STARTAPP_BANNER1, setBanner1AppIdThunk1);
     }
     tool1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, setTool1SizeThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, TOOL1_CLASS_A, TOOL1, setTool1SizeThunk), result);
     } else {
-      addToComponents(Lit0, Lit55, Lit51, setTool1SizeThunk1);
+      addToComponents(S5_NAME, TOOL1_CLASS_B, TOOL1, setTool1SizeThunk1);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_Viewer1's container is tool1 rather than s5, so it must stay queued after tool1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit20, setWebViewer1PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL1, WEB_VIEWER1_CLASS_A, WEB_VIEWER1, setWebViewer1PropertiesThunk), result);
     } else {
-      addToComponents(Lit51, Lit59, Lit20, setWebViewer1PropertiesThunk1);
+      addToComponents(TOOL1, WEB_VIEWER1_CLASS_B, WEB_VIEWER1, setWebViewer1PropertiesThunk1);
     }
     StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit36, setBanner2AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_BANNER2_CLASS_A, STARTAPP_BANNER2, setBanner2AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit61, Lit36, setBanner2AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_BANNER2_CLASS_B, STARTAPP_BANNER2, setBanner2AppIdThunk1);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit24, setSideMenuPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, SIDE_MENU_LAYOUT1_CLASS_A, SIDE_MENU_LAYOUT1, setSideMenuPropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit67, Lit24, setSideMenuPropertiesThunk1);
+      addToComponents(S5_NAME, SIDE_MENU_LAYOUT1_CLASS_B, SIDE_MENU_LAYOUT1, setSideMenuPropertiesThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit86, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit24, Lit87);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, setFabColorThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, FLOATING_ACTION_BUTTON1_CLASS_A, FLOATING_ACTION_BUTTON1, setFabColorThunk), result);
     } else {
-      addToComponents(Lit0, Lit92, Lit89, setFabColorThunk1);
+      addToComponents(S5_NAME, FLOATING_ACTION_BUTTON1_CLASS_B, FLOATING_ACTION_BUTTON1, setFabColorThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
     } else {
-      addToFormEnvironment(Lit97, Floating_Action_Button1$Click);
+      addToFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     } else {
-      addToEvents(Lit89, Lit98);
+      addToEvents(FLOATING_ACTION_BUTTON1, CLICK);
     }
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit93, setShareFabPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, SHARE_CLASS_A, SHARE, setShareFabPropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit104, Lit93, setShareFabPropertiesThunk1);
+      addToComponents(S5_NAME, SHARE_CLASS_B, SHARE, setShareFabPropertiesThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, share$Click);
+      runtime.addToCurrentFormEnvironment(SHARE_CLICK, share$Click);
     } else {
-      addToFormEnvironment(Lit108, share$Click);
+      addToFormEnvironment(SHARE_CLICK, share$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "share", "Click");
     } else {
-      addToEvents(Lit93, Lit98);
+      addToEvents(SHARE, CLICK);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit105, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, SHARING1_CLASS_A, SHARING1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit110, Lit105, Boolean.FALSE);
+      addToComponents(S5_NAME, SHARING1_CLASS_B, SHARING1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit82, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, ACTIVITY_STARTER1_CLASS_A, ACTIVITY_STARTER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit112, Lit82, Boolean.FALSE);
+      addToComponents(S5_NAME, ACTIVITY_STARTER1_CLASS_B, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit41, setInterstitial1AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_INTERSTITIAL1_CLASS_A, STARTAPP_INTERSTITIAL1, setInterstitial1AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit114, Lit41, setInterstitial1AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_INTERSTITIAL1_CLASS_B, STARTAPP_INTERSTITIAL1, setInterstitial1AppIdThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, StartApp_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL1_AD_FAILED_TO_LOAD, StartApp_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit115, StartApp_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(STARTAPP_INTERSTITIAL1_AD_FAILED_TO_LOAD, StartApp_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartApp_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit41, Lit116);
+      addToEvents(STARTAPP_INTERSTITIAL1, AD_FAILED_TO_LOAD);
     }
     StartApp_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit42, setInterstitial2AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_INTERSTITIAL2_CLASS_A, STARTAPP_INTERSTITIAL2, setInterstitial2AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit118, Lit42, setInterstitial2AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_INTERSTITIAL2_CLASS_B, STARTAPP_INTERSTITIAL2, setInterstitial2AppIdThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, StartApp_Interstitial2$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL2_AD_FAILED_TO_LOAD, StartApp_Interstitial2$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit119, StartApp_Interstitial2$AdFailedToLoad);
+      addToFormEnvironment(STARTAPP_INTERSTITIAL2_AD_FAILED_TO_LOAD, StartApp_Interstitial2$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartApp_Interstitial2", "AdFailedToLoad");
     } else {
-      addToEvents(Lit42, Lit116);
+      addToEvents(STARTAPP_INTERSTITIAL2, AD_FAILED_TO_LOAD);
     }
     StartApp_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit43, setInterstitial3AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_INTERSTITIAL3_CLASS_A, STARTAPP_INTERSTITIAL3, setInterstitial3AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit121, Lit43, setInterstitial3AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_INTERSTITIAL3_CLASS_B, STARTAPP_INTERSTITIAL3, setInterstitial3AppIdThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, StartApp_Interstitial3$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL3_AD_FAILED_TO_LOAD, StartApp_Interstitial3$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit122, StartApp_Interstitial3$AdFailedToLoad);
+      addToFormEnvironment(STARTAPP_INTERSTITIAL3_AD_FAILED_TO_LOAD, StartApp_Interstitial3$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartApp_Interstitial3", "AdFailedToLoad");
     } else {
-      addToEvents(Lit43, Lit116);
+      addToEvents(STARTAPP_INTERSTITIAL3, AD_FAILED_TO_LOAD);
     }
     StartApp_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit44, setInterstitial4AppIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, STARTAPP_INTERSTITIAL4_CLASS_A, STARTAPP_INTERSTITIAL4, setInterstitial4AppIdThunk), result);
     } else {
-      addToComponents(Lit0, Lit124, Lit44, setInterstitial4AppIdThunk1);
+      addToComponents(S5_NAME, STARTAPP_INTERSTITIAL4_CLASS_B, STARTAPP_INTERSTITIAL4, setInterstitial4AppIdThunk1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, StartApp_Interstitial4$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL4_AD_FAILED_TO_LOAD, StartApp_Interstitial4$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit125, StartApp_Interstitial4$AdFailedToLoad);
+      addToFormEnvironment(STARTAPP_INTERSTITIAL4_AD_FAILED_TO_LOAD, StartApp_Interstitial4$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartApp_Interstitial4", "AdFailedToLoad");
     } else {
-      addToEvents(Lit44, Lit116);
+      addToEvents(STARTAPP_INTERSTITIAL4, AD_FAILED_TO_LOAD);
     }
     Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit37, setUnityAds1IdsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, UNITY_ADS_INTERSTITIAL1_CLASS_A, UNITY_ADS_INTERSTITIAL1, setUnityAds1IdsThunk), result);
     } else {
-      addToComponents(Lit0, Lit129, Lit37, setUnityAds1IdsThunk1);
+      addToComponents(S5_NAME, UNITY_ADS_INTERSTITIAL1_CLASS_B, UNITY_ADS_INTERSTITIAL1, setUnityAds1IdsThunk1);
     }
     Unity_Ads_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit40, setUnityAds2IdsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(S5_NAME, UNITY_ADS_INTERSTITIAL2_CLASS_A, UNITY_ADS_INTERSTITIAL2, setUnityAds2IdsThunk), result);
     } else {
-      addToComponents(Lit0, Lit131, Lit40, setUnityAds2IdsThunk1);
+      addToComponents(S5_NAME, UNITY_ADS_INTERSTITIAL2_CLASS_B, UNITY_ADS_INTERSTITIAL2, setUnityAds2IdsThunk1);
     }
     // Called last, after all components, handlers and events have been registered or queued.
     runtime.initRuntime();
@@ -833,7 +834,7 @@ public class s5 extends Form implements Runnable {
       s5 = this;
       // The form is bound under its own name, s5, before any component is created. Components
       // whose container is s5 find their parent through lookupInFormEnvironment on this binding.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(S5_NAME, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair built by addToEvents, so car gives the component
@@ -863,7 +864,7 @@ public class s5 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run() has queued g$url. After the reversal at 834 it is therefore created
         // last.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -1016,21 +1017,21 @@ public class s5 extends Form implements Runnable {
     ModuleInfo.register(this);
     s5$frame frame = new s5$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit132, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit133, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit134, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit135, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit136, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit137, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit138, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit139, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit140, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit141, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit142, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit143, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit144, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit145, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     // These static thunk fields are set in the constructor, and run() reads them. An s5 instance
@@ -1039,7 +1040,7 @@ public class s5 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
     appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    s5$Initialize = new ModuleMethod(frame, 21, Lit46, 0);
+    s5$Initialize = new ModuleMethod(frame, 21, S5_INITIALIZE, 0);
     setBanner1AppIdThunk = new ModuleMethod(frame, 22, null, 0);
     setBanner1AppIdThunk1 = new ModuleMethod(frame, 23, null, 0);
     setTool1SizeThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1050,25 +1051,25 @@ public class s5 extends Form implements Runnable {
     setBanner2AppIdThunk1 = new ModuleMethod(frame, 29, null, 0);
     setSideMenuPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     setSideMenuPropertiesThunk1 = new ModuleMethod(frame, 31, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 32, Lit86, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 32, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     setFabColorThunk = new ModuleMethod(frame, 33, null, 0);
     setFabColorThunk1 = new ModuleMethod(frame, 34, null, 0);
-    Floating_Action_Button1$Click = new ModuleMethod(frame, 35, Lit97, 0);
+    Floating_Action_Button1$Click = new ModuleMethod(frame, 35, FLOATING_ACTION_BUTTON1_CLICK, 0);
     setShareFabPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
     setShareFabPropertiesThunk1 = new ModuleMethod(frame, 37, null, 0);
-    share$Click = new ModuleMethod(frame, 38, Lit108, 0);
+    share$Click = new ModuleMethod(frame, 38, SHARE_CLICK, 0);
     setInterstitial1AppIdThunk = new ModuleMethod(frame, 39, null, 0);
     setInterstitial1AppIdThunk1 = new ModuleMethod(frame, 40, null, 0);
-    StartApp_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 41, Lit115, 8194);
+    StartApp_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 41, STARTAPP_INTERSTITIAL1_AD_FAILED_TO_LOAD, 8194);
     setInterstitial2AppIdThunk = new ModuleMethod(frame, 42, null, 0);
     setInterstitial2AppIdThunk1 = new ModuleMethod(frame, 43, null, 0);
-    StartApp_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 44, Lit119, 8194);
+    StartApp_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 44, STARTAPP_INTERSTITIAL2_AD_FAILED_TO_LOAD, 8194);
     setInterstitial3AppIdThunk = new ModuleMethod(frame, 45, null, 0);
     setInterstitial3AppIdThunk1 = new ModuleMethod(frame, 46, null, 0);
-    StartApp_Interstitial3$AdFailedToLoad = new ModuleMethod(frame, 47, Lit122, 8194);
+    StartApp_Interstitial3$AdFailedToLoad = new ModuleMethod(frame, 47, STARTAPP_INTERSTITIAL3_AD_FAILED_TO_LOAD, 8194);
     setInterstitial4AppIdThunk = new ModuleMethod(frame, 48, null, 0);
     setInterstitial4AppIdThunk1 = new ModuleMethod(frame, 49, null, 0);
-    StartApp_Interstitial4$AdFailedToLoad = new ModuleMethod(frame, 50, Lit125, 8194);
+    StartApp_Interstitial4$AdFailedToLoad = new ModuleMethod(frame, 50, STARTAPP_INTERSTITIAL4_AD_FAILED_TO_LOAD, 8194);
     setUnityAds1IdsThunk = new ModuleMethod(frame, 51, null, 0);
     setUnityAds1IdsThunk1 = new ModuleMethod(frame, 52, null, 0);
     setUnityAds2IdsThunk = new ModuleMethod(frame, 53, null, 0);
@@ -1169,7 +1170,7 @@ public class s5 extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
@@ -1284,15 +1285,15 @@ public class s5 extends Form implements Runnable {
 
   static Object setUnityAds2Ids()
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit127, "YOUR_UNITY_GAME_ID", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit128, "s2int4", Lit8);
+    runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL2, GAME_ID, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL2, PLACEMENT_ID, "s2int4", TYPE_TEXT);
   }
 
   static Object setSideMenuProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit63, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit64, "app.jpg", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit65, Lit66, Lit6);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "app.jpg", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, TYPE_NUMBER);
   }
 
   /**
@@ -1311,101 +1312,101 @@ public class s5 extends Form implements Runnable {
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       homeTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "HOME"), Lit69, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit70, "open another screen");
+    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "HOME"), HOME_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_SRC, "open another screen");
     }
     ModuleMethod likerEqual = runtime.yail$Mnequal$Qu;
     Object likerTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       likerTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       likerTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(likerEqual, LList.list2(likerTitle, "LIKER"), Lit71, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), Lit72, "open another screen");
+    if (runtime.callYailPrimitive(likerEqual, LList.list2(likerTitle, "LIKER"), LIKER_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), OPEN_S2_SRC, "open another screen");
     }
     ModuleMethod howToUseEqual = runtime.yail$Mnequal$Qu;
     Object howToUseTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       howToUseTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       howToUseTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(howToUseEqual, LList.list2(howToUseTitle, "HOW TO USE"), Lit73, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), Lit74, "open another screen");
+    if (runtime.callYailPrimitive(howToUseEqual, LList.list2(howToUseTitle, "HOW TO USE"), HOW_TO_USE_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), OPEN_S3_SRC, "open another screen");
     }
     ModuleMethod viewerEqual = runtime.yail$Mnequal$Qu;
     Object viewerTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       viewerTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       viewerTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(viewerEqual, LList.list2(viewerTitle, "DP-VIEWER"), Lit75, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s4"), Lit76, "open another screen");
+    if (runtime.callYailPrimitive(viewerEqual, LList.list2(viewerTitle, "DP-VIEWER"), DP_VIEWER_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s4"), OPEN_S4_SRC, "open another screen");
     }
     ModuleMethod gameEqual = runtime.yail$Mnequal$Qu;
     Object gameTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       gameTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       gameTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(gameEqual, LList.list2(gameTitle, "GAME"), Lit77, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(gameEqual, LList.list2(gameTitle, "GAME"), GAME_TEST_SRC, "=") != Boolean.FALSE) {
       // Choosing GAME opens s5, the screen this handler belongs to.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s5"), Lit78, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s5"), OPEN_S5_SRC, "open another screen");
     }
     ModuleMethod subsEqual = runtime.yail$Mnequal$Qu;
     Object subsTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       subsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       subsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(subsEqual, LList.list2(subsTitle, "yt-subs"), Lit79, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), Lit80, "open another screen");
+    if (runtime.callYailPrimitive(subsEqual, LList.list2(subsTitle, "yt-subs"), YT_SUBS_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), OPEN_S6_SRC, "open another screen");
     }
     ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit68);
+      messageParts[1] = runtime.getDisplayRepresentation(TITLE_SYMBOL);
       messageParts[2] = " is not bound in the current context";
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     Object result;
     // Only this item gives a non-empty result. It sets Activity_Starter1 to the VIEW action with
     // the privacy page URI, then starts that activity. Any other title returns Values.empty.
-    if (runtime.callYailPrimitive(privacyEqual, LList.list2(sanitizedTitle, "privacy&policy"), Lit81, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "android.intent.action.VIEW", Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit84, "https://app.example/privacy.html", Lit8);
-      result = runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(privacyEqual, LList.list2(sanitizedTitle, "privacy&policy"), PRIVACY_TEST_SRC, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://app.example/privacy.html", TYPE_TEXT);
+      result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
@@ -1414,36 +1415,36 @@ public class s5 extends Form implements Runnable {
 
   static Object setShareFabProperties1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit90, Lit100, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit101, "share", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit102, Lit103, Lit6);
+    runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHARE, ICON_NAME, "share", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SHARE, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, TYPE_NUMBER);
   }
 
   static Object setInterstitial4AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL4, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setInterstitial4AppId1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL4, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setUnityAds1Ids1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit127, "YOUR_UNITY_GAME_ID", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit128, "s1int4", Lit8);
+    runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID, "s1int4", TYPE_TEXT);
   }
 
   static Object setUnityAds2Ids1()
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit127, "YOUR_UNITY_GAME_ID", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit128, "s2int4", Lit8);
+    runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL2, GAME_ID, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL2, PLACEMENT_ID, "s2int4", TYPE_TEXT);
   }
 
   static Object setFabColor()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit6);
+    return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, FAB_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
   }
 
   /**
@@ -1453,37 +1454,37 @@ public class s5 extends Form implements Runnable {
   public Object Floating_Action_Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(Lit93, Lit94) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit93, Lit95, LList.Empty, LList.Empty);
+    if (runtime.get$Mnproperty.apply2(SHARE, VISIBLE) != Boolean.FALSE) {
+      return runtime.callComponentMethod(SHARE, HIDE, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(Lit93, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SHARE, SHOW, LList.Empty, LList.Empty);
   }
 
   static Object setBanner2AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setFabColor1()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit6);
+    return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, FAB_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
   }
 
   static Object setInterstitial3AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL3, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setInterstitial2AppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "YOUR_STARTAPP_APP_ID", Lit8);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object setShareFabProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit90, Lit100, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit101, "share", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit102, Lit103, Lit6);
+    runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHARE, ICON_NAME, "share", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SHARE, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, TYPE_NUMBER);
   }
 
   /**
@@ -1502,172 +1503,173 @@ public class s5 extends Form implements Runnable {
     {
       // Symbols are interned through readResolve, so a symbol built here is the same object as any
       // other symbol with that name. The form environment and field lookups rely on this.
-      Lit146 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit145 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit144 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit143 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit142 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit141 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit140 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit139 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit138 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit137 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit136 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit135 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit134 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit133 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit132 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-      Lit130 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-      Lit129 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-      Lit128 = (SimpleSymbol)new SimpleSymbol("PlacementID").readResolve();
-      Lit127 = (SimpleSymbol)new SimpleSymbol("GameID").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-      Lit125 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial4$AdFailedToLoad").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit123 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit122 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial3$AdFailedToLoad").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit120 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit119 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial2$AdFailedToLoad").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit117 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit116 = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit115 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1$AdFailedToLoad").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit113 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit112 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit111 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit108 = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
+      ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      UNITY_ADS_INTERSTITIAL2_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      UNITY_ADS_INTERSTITIAL2_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      UNITY_ADS_INTERSTITIAL1_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      PLACEMENT_ID = (SimpleSymbol)new SimpleSymbol("PlacementID").readResolve();
+      GAME_ID = (SimpleSymbol)new SimpleSymbol("GameID").readResolve();
+      UNITY_ADS_INTERSTITIAL1_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      STARTAPP_INTERSTITIAL4_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial4$AdFailedToLoad").readResolve();
+      STARTAPP_INTERSTITIAL4_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL4_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL3_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial3$AdFailedToLoad").readResolve();
+      STARTAPP_INTERSTITIAL3_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL3_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL2_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial2$AdFailedToLoad").readResolve();
+      STARTAPP_INTERSTITIAL2_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL2_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
+      STARTAPP_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1$AdFailedToLoad").readResolve();
+      STARTAPP_INTERSTITIAL1_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      STARTAPP_INTERSTITIAL1_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      ACTIVITY_STARTER1_CLASS_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_CLASS_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SHARING1_CLASS_B = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1_CLASS_A = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARE_CLICK = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
       SimpleSymbol textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Lit8 is assigned here, before Lit107 and the later type lists that use it.
-      Lit8 = textSymbol;
-      Lit107 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 397511);
-      Lit106 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
-      Lit105 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit103 = IntNum.make(100);
-      Lit102 = (SimpleSymbol)new SimpleSymbol("MarginBottom").readResolve();
-      Lit101 = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
+      // TYPE_TEXT is assigned here, before SHARE_MESSAGE_SRC and the later type lists that use it.
+      TYPE_TEXT = textSymbol;
+      SHARE_MESSAGE_SRC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 397511);
+      SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
+      SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
+      SHARE_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      MARGIN_BOTTOM_VALUE = IntNum.make(100);
+      MARGIN_BOTTOM = (SimpleSymbol)new SimpleSymbol("MarginBottom").readResolve();
+      ICON_NAME = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
       int[] shareColorWords = new int[2];
       shareColorWords[0] = -6543440;
-      Lit100 = IntNum.make(shareColorWords);
-      Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit98 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      Lit96 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
-      Lit95 = (SimpleSymbol)new SimpleSymbol("Hide").readResolve();
-      Lit94 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit93 = (SimpleSymbol)new SimpleSymbol("share").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      SHARE_BACKGROUND_COLOR_VALUE = IntNum.make(shareColorWords);
+      SHARE_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      SHOW = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
+      HIDE = (SimpleSymbol)new SimpleSymbol("Hide").readResolve();
+      VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      SHARE = (SimpleSymbol)new SimpleSymbol("share").readResolve();
+      FLOATING_ACTION_BUTTON1_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       int[] fabColorWords = new int[2];
       fabColorWords[0] = -10011977;
-      Lit91 = IntNum.make(fabColorWords);
-      Lit90 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit87 = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit85 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit84 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
+      FAB_BACKGROUND_COLOR_VALUE = IntNum.make(fabColorWords);
+      BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      FLOATING_ACTION_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
+      FLOATING_ACTION_BUTTON1_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
       // Each comparison type list is (any any), used for the two operands of "="; the position
       // arguments only locate the call for error reports.
-      Lit81 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308601), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308596);
-      Lit80 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308466);
-      Lit79 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308379), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308374);
-      Lit78 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308251);
-      Lit77 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308164), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308159);
-      Lit76 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308039);
-      Lit75 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307952), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307947);
-      Lit74 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307822);
-      Lit73 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307735), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307730);
-      Lit72 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307604);
-      Lit71 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307517), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307512);
-      Lit70 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307391);
-      Lit69 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307299), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307294);
-      Lit68 = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      PRIVACY_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308601), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308596);
+      OPEN_S6_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308466);
+      YT_SUBS_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308379), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308374);
+      OPEN_S5_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308251);
+      GAME_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308164), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308159);
+      OPEN_S4_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 308039);
+      DP_VIEWER_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307952), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307947);
+      OPEN_S3_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307822);
+      HOW_TO_USE_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307735), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307730);
+      OPEN_S2_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307604);
+      LIKER_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307517), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307512);
+      OPEN_SCREEN1_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307391);
+      HOME_TEST_SRC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307299), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 307294);
+      TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
+      SIDE_MENU_LAYOUT1_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       int[] selectedColorWords = new int[2];
       selectedColorWords[0] = -10395295;
-      Lit66 = IntNum.make(selectedColorWords);
-      Lit65 = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit63 = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit61 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit60 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit59 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit58 = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
-      Lit57 = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit54 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("tool1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit49 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit48 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("s5$Initialize").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial4").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial3").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial2").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Unity_Ads_Interstitial2").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("IsReady").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("StartApp_Banner2").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("StartApp_Banner1").readResolve();
-      // Lit16 and Lit6 must be assigned before Lit27 through Lit33 are built from them just below.
-      Lit16 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit33 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99347), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99339), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99331), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99326), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99320);
-      Lit32 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99207), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99199), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99191), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99186), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99180);
-      Lit31 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99074), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99066), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99058), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99053), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99047);
-      Lit30 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98944), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98936), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98928), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98923), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98917);
-      Lit29 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98808), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98800), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98792), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98787), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98781);
-      Lit28 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98673), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98665), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98657), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98652), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98646);
-      Lit27 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98542), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98534), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98526), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98521), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98515);
-      Lit26 = IntNum.make(1);
-      Lit25 = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit23 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98413);
-      Lit22 = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      SELECTED_COLOR_VALUE = IntNum.make(selectedColorWords);
+      SELECTED_COLOR = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
+      SIDE_MENU_LAYOUT1_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      STARTAPP_BANNER2_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      STARTAPP_BANNER2_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      WEB_VIEWER1_CLASS_B = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_ENABLED = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
+      ZOOM_DISPLAY = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
+      WEB_VIEWER1_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+      TOOL1_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      NEG_TWO = IntNum.make(-2);
+      HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      TOOL1 = (SimpleSymbol)new SimpleSymbol("tool1").readResolve();
+      TOOL1_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STARTAPP_BANNER1_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      STARTAPP_BANNER1_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      S5_INITIALIZE = (SimpleSymbol)new SimpleSymbol("s5$Initialize").readResolve();
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
+      STARTAPP_INTERSTITIAL4 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial4").readResolve();
+      STARTAPP_INTERSTITIAL3 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial3").readResolve();
+      STARTAPP_INTERSTITIAL2 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial2").readResolve();
+      STARTAPP_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1").readResolve();
+      UNITY_ADS_INTERSTITIAL2 = (SimpleSymbol)new SimpleSymbol("Unity_Ads_Interstitial2").readResolve();
+      SHOW_AD = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
+      IS_READY = (SimpleSymbol)new SimpleSymbol("IsReady").readResolve();
+      UNITY_ADS_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
+      STARTAPP_BANNER2 = (SimpleSymbol)new SimpleSymbol("StartApp_Banner2").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      STARTAPP_BANNER1 = (SimpleSymbol)new SimpleSymbol("StartApp_Banner1").readResolve();
+      // TYPE_BOOLEAN and TYPE_NUMBER must be assigned before HOME_ADD_ITEM_SRC through
+      // PRIVACY_ADD_ITEM_SRC are built from them just below.
+      TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      PRIVACY_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99347), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99339), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99331), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99326), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99320);
+      YT_SUBS_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99207), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99199), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99191), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99186), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99180);
+      GAME_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99074), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99066), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99058), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99053), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 99047);
+      HOW_TO_USE_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98944), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98936), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98928), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98923), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98917);
+      DP_VIEWER_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98808), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98800), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98792), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98787), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98781);
+      LIKER_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98673), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98665), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98657), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98652), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98646);
+      HOME_ADD_ITEM_SRC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98542), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98534), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98526), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98521), "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98515);
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      WEB_VIEWER1_CALL_SRC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1636477288537_0.1878699791986801-0/youngandroidproject/../src/io/zaldatec/sampledev/Tik_tok_famous/s5.yail", 98413);
+      HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
+      GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SPLASH_ICON = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
+      SPLASH_ENABLED = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       int[] primaryDarkWords = new int[2];
       primaryDarkWords[0] = -31702707;
-      Lit13 = IntNum.make(primaryDarkWords);
-      Lit12 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+      PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryWords = new int[2];
       primaryWords[0] = -16777216;
-      Lit11 = IntNum.make(primaryWords);
-      Lit10 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+      PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       int[] accentWords = new int[2];
       accentWords[0] = -16777216;
-      Lit5 = IntNum.make(accentWords);
-      Lit4 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      // g$url is the one queued global variable. Lit2, *the-null-value*, is added separately in
+      ACCENT_COLOR_VALUE = IntNum.make(accentWords);
+      ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      // g$url is the one queued global variable. NULL_VALUE, *the-null-value*, is added separately in
       // $define.
-      Lit3 = (SimpleSymbol)new SimpleSymbol("g$url").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("s5").readResolve();
+      GLOBAL_URL = (SimpleSymbol)new SimpleSymbol("g$url").readResolve();
+      NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      S5_NAME = (SimpleSymbol)new SimpleSymbol("s5").readResolve();
     }
     catch (Throwable undeclared$)
     {
