@@ -1597,9 +1597,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol30 = new SimpleSymbol("IconName");
             ICON_NAME = (SimpleSymbol) simpleSymbol30.readResolve();
             // IntNum.make receives a two-word array with only the first word set.
-            int[] iArr = new int[2];
-            iArr[0] = -6543440;
-            BACKGROUND_COLOR_VALUE = IntNum.make(iArr);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -6543440, 0 });
             SimpleSymbol simpleSymbol31 = new SimpleSymbol("BackgroundColor");
             BACKGROUND_COLOR = (SimpleSymbol) simpleSymbol31.readResolve();
             FString fString18 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -1677,14 +1675,10 @@ public class Screen1 extends Form implements Runnable {
             STARTAPP_BANNER_CLASS_2 = fString28;
             FString fString29 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
             VIEW_PAGER_CLASS_1 = fString29;
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16777216;
-            TABS_BACKGROUND_COLOR_VALUE = IntNum.make(iArr2);
+            TABS_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             SimpleSymbol simpleSymbol50 = new SimpleSymbol("TabsBackgroundColor");
             TABS_BACKGROUND_COLOR = (SimpleSymbol) simpleSymbol50.readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -10453621;
-            TABS_ACTIVE_TEXT_COLOR_VALUE = IntNum.make(iArr3);
+            TABS_ACTIVE_TEXT_COLOR_VALUE = IntNum.make(new int[] { -10453621, 0 });
             SimpleSymbol simpleSymbol51 = new SimpleSymbol("TabsActiveTextColor");
             TABS_ACTIVE_TEXT_COLOR = (SimpleSymbol) simpleSymbol51.readResolve();
             FString fString30 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
@@ -1821,14 +1815,10 @@ public class Screen1 extends Form implements Runnable {
             SHOW_OPTIONS_MENU = (SimpleSymbol) simpleSymbol94.readResolve();
             SimpleSymbol simpleSymbol95 = new SimpleSymbol("ReceiveSharedText");
             RECEIVE_SHARED_TEXT = (SimpleSymbol) simpleSymbol95.readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -31702707;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr4);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -31702707, 0 });
             SimpleSymbol simpleSymbol96 = new SimpleSymbol("PrimaryColorDark");
             PRIMARY_COLOR_DARK = (SimpleSymbol) simpleSymbol96.readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(iArr5);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             SimpleSymbol simpleSymbol97 = new SimpleSymbol("PrimaryColor");
             PRIMARY_COLOR = (SimpleSymbol) simpleSymbol97.readResolve();
             SimpleSymbol simpleSymbol98 = new SimpleSymbol("PackageName");
@@ -1843,9 +1833,7 @@ public class Screen1 extends Form implements Runnable {
             APP_NAME = (SimpleSymbol) simpleSymbol102.readResolve();
             SimpleSymbol simpleSymbol103 = new SimpleSymbol("AppId");
             APP_ID = (SimpleSymbol) simpleSymbol103.readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -16777216;
-            ACCENT_COLOR_VALUE = IntNum.make(iArr6);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             SimpleSymbol simpleSymbol104 = new SimpleSymbol("AccentColor");
             ACCENT_COLOR = (SimpleSymbol) simpleSymbol104.readResolve();
             SimpleSymbol simpleSymbol105 = new SimpleSymbol("AboutScreen");
