@@ -54,7 +54,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Screen1 extends Form implements Runnable {
+public class Screen1 extends Form implements Runnable, ScreenModule {
     public static Screen1 Screen1;
 
     static ModuleMethod nullValueThunk = null;

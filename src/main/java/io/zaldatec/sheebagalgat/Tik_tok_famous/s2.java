@@ -50,7 +50,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class s2 extends Form implements Runnable {
+public class s2 extends Form implements Runnable, ScreenModule {
     /**
      * Thunks created in the constructor. run hands each ReplInit or AddInit thunk to the runtime
      * with its component.

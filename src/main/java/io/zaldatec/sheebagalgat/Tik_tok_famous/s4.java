@@ -51,7 +51,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class s4 extends Form implements Runnable {
+public class s4 extends Form implements Runnable, ScreenModule {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod gUrlThunk = null;
    static ModuleMethod formPropertiesThunk = null;

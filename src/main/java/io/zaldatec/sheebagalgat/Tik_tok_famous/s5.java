@@ -50,7 +50,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class s5 extends Form implements Runnable {
+public class s5 extends Form implements Runnable, ScreenModule {
   public static s5 s5;
   public Sharing Sharing1;
   public MakeroidFab share;

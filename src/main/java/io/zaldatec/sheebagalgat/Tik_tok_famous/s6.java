@@ -56,7 +56,7 @@ import kawa.standard.require;
  * One app screen. run() declares its components, properties and event handlers. $define then
  * creates and initializes them and publishes the form for event dispatch.
  */
-public class s6 extends Form implements Runnable {
+public class s6 extends Form implements Runnable, ScreenModule {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod initTool2BThunk = null;
     static ModuleMethod initWebViewer2AThunk = null;
